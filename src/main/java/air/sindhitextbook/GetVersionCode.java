@@ -7,8 +7,7 @@ public class GetVersionCode
      */
     public static void main(String[] args)
     {
-        // Fixed literal; nothing here reads the manifest, so update by hand.
-        String manifestVersion = "2.2.2";        
+        String manifestVersion = GetVersionCode.class.getPackage().getImplementationVersion();
 
         System.out.println(manifestVersion);
     }

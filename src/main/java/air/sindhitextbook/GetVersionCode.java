@@ -7,8 +7,6 @@ public class GetVersionCode
      */
     public static void main(String[] args)
     {
-        String manifestVersion = GetVersionCode.class.getPackage().getImplementationVersion();
-
-        System.out.println(manifestVersion);
+        System.out.println(GetVersionCode.class.getPackage().getImplementationVersion());
     }
 }
